@@ -52,7 +52,7 @@ public class TheIronGolemSummoner implements ModInitializer {
 	 */
 	public static class_2248 SUMMONER_BLOCK;
 	public static class_2591<TheIronGolemSummonerBlockEntity> SUMMONER_BLOCK_ENTITY_TYPE;
-	public static class_1792 TheIronGolemSummoner_ITEM;
+	public static class_1792 SUMMONER_ITEM;
 	public static class_3917<TheIronGolemSummonerScreenHandler> SUMMONER_SCREEN_HANDLER_TYPE;
 
 	public void onInitialize() {
@@ -88,7 +88,7 @@ public class TheIronGolemSummoner implements ModInitializer {
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "ralrinix");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		// Also needs SUMMONER_BLOCK to be set already.
-		TheIronGolemSummoner_ITEM = class_2378.method_39197(
+		SUMMONER_ITEM = class_2378.method_39197(
 				class_7923.field_41178,
 				itemKey,
 				new TheIronGolemSummonerItem(
@@ -100,7 +100,7 @@ public class TheIronGolemSummoner implements ModInitializer {
 		);
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> {
-			entries.method_45421(TheIronGolemSummoner_ITEM);
+			entries.method_45421(SUMMONER_ITEM);
 		});
 
 		// The payload type has to be registered before a receiver can be bound to its ID below.

@@ -30,7 +30,7 @@ class TheIronGolemSummonerTest {
 	@Test
 	void loadingRegistersTheSummonerUnderItsId() {
 		class_2960 id = class_2960.method_60655(MOD_ID, "ralrinix");
-		assertEquals(List.of(SUMMONER_BLOCK, SUMMONER_BLOCK_ENTITY_TYPE, SUMMONER_SCREEN_HANDLER_TYPE, TheIronGolemSummoner_ITEM),
+		assertEquals(List.of(SUMMONER_BLOCK, SUMMONER_BLOCK_ENTITY_TYPE, SUMMONER_SCREEN_HANDLER_TYPE, SUMMONER_ITEM),
 				List.of(field_41175.entries.get(id), field_41181.entries.get(id), field_41187.entries.get(id), field_41178.entries.get(id)));
 	}
 
