@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityT
 import net.minecraft.class_1299;
 import net.minecraft.class_1439;
 import net.minecraft.class_1661;
-import net.minecraft.class_1703;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -113,10 +112,9 @@ public class TheIronGolemSummoner implements ModInitializer {
 					class_3222 player = context.player();
 					if (player == null) return;
 
-					class_1703 screenHandler = player.field_7512;
 					// A request is ignored unless this player currently has a summoner screen
 					// open.
-					if (!(screenHandler instanceof TheIronGolemSummonerScreenHandler handler)) {
+					if (!(player.field_7512 instanceof TheIronGolemSummonerScreenHandler handler)) {
 						return;
 					}
 
