@@ -4,11 +4,10 @@ package net.minecraft;
 import java.util.*;
 
 public abstract class class_465<T extends class_1703> {
-	public final class_2561 title;
 	protected int field_2792 = 176, field_2779 = 166, field_25270, field_22789, field_22790;
 	private final List<class_4185> children = new ArrayList<>();
 
-	protected class_465(T handler, class_1661 inventory, class_2561 title) { this.title = title; }
+	protected class_465(T handler, class_1661 inventory, class_2561 title) {}
 
 	protected void method_25426() {}
 	protected void method_2380(class_332 context, int x, int y) {}
